@@ -1,0 +1,51 @@
+package io.privonor.wave.sdk
+
+import android.app.Activity
+import io.privonor.wave.ad.banner.c
+import io.privonor.wave.ad.banner.d
+import io.privonor.wave.ad.banner.r
+import io.privonor.wave.di.m1
+import io.privonor.wave.exceptions.a_2
+import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
+import io.privonor.wave.threading.uiExecutor
+
+internal class LoadBannerAdAction(
+    private val di: m1,
+    private val placementId: String,
+    private val listener: PrivonorBannerAdListener?,
+    private val activity: Activity,
+    private val config: PrivonorBannerConfig,
+) : () -> Unit {
+    override fun invoke() {
+        // A blank id is reported and handed to the listener as an a_2 error, and nothing is
+        // registered for it.
+        if (placementId.isBlank()) {
+            a_2(
+                "Placement Id is missing",
+            ).let { error ->
+                io.privonor.wave.sentry.a_2.a(
+                    di.g_3.value,
+                    "MISSING_PLACEMENT_ID",
+                    error,
+                )
+                // The failure callback is posted through uiExecutor rather than called on the
+                // current thread.
+                uiExecutor(LoadBannerAdFailedAction(listener, error))
+            }
+        }
+        if (placementId.isNotBlank()) {
+            val banners: r = di.v_3.value
+            // A null listener leaves any listener already stored for this placement untouched.
+            if (listener != null) {
+                banners.i_3[placementId] = listener
+            }
+            // The config is overwritten on every call, even when loading has already started.
+            banners.j[placementId] = config
+            // Only the first load for a placement creates its banner container and starts loading.
+            if (!banners.h_3.containsKey(placementId)) {
+                banners.h_3[placementId] = c(activity)
+                banners.a(placementId, d(activity))
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package io.privonor.wave.sdk
+
+import io.privonor.wave.ad.AdType
+import io.privonor.wave.ad.preloading.v
+import io.privonor.wave.di.m1
+
+internal class LoadInterstitialAdAction(
+    private val di: m1,
+    private val placementId: String,
+    private val listener: PrivonorAdListener?,
+) : () -> Unit {
+
+    override fun invoke() {
+        // An invalid placement skips both listener registration and the load request.
+        if (PrivonorWave.validatePlacement(
+                di,
+                placementId,
+                listener,
+            )
+        ) {
+            val preloader: v = di.w_2.value
+            // Register the listener for this placement before requesting the ad.
+            if (listener != null) {
+                // The LinkedHashSet keeps registration order and ignores the same listener added
+                // twice.
+                preloader.h.getOrPut(placementId) { LinkedHashSet() }.add(listener)
+            }
+            preloader.a(placementId, AdType.INTERSTITIAL)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package io.privonor.wave.sdk
+
+import io.privonor.wave.di.m1
+import io.privonor.wave.internal.t
+
+internal class SetCoppaAction(
+    private val di: m1,
+    private val flag: Boolean,
+) : () -> Unit {
+
+    override fun invoke() {
+        di.m0_2.value.apply {
+            // An unchanged value skips both persisting and notifying, so repeated identical calls
+            // notify nobody.
+            if (c != flag) {
+                a.a("io.privonor.wave.COPPA_PREFERENCE", flag)
+                c = flag
+                // Notify every privacy listener with the updated state.
+                val state = t(b, c, d)
+                e.forEach { it(state) }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package io.privonor.wave.sdk
+
+import io.privonor.wave.di.m1
+
+internal class SetUserIdAction(
+    private val di: m1,
+    private val userId: String?,
+) : () -> Unit {
+    
+    override fun invoke() {
+        di.z_2.value.apply {
+            // Null or empty ids are ignored, so a stored id is never cleared by this action.
+            if (!userId.isNullOrEmpty()) {
+                a.a("io.privonor.wave.EXTERNAL_USER_ID", userId)
+            }
+        }
+    }
+}

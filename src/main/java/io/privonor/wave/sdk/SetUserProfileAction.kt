@@ -1,0 +1,28 @@
+package io.privonor.wave.sdk
+
+import io.privonor.wave.di.m1
+
+internal class SetUserProfileAction(
+    private val di: m1,
+    private val userProfile: PrivonorUserProfile?,
+) : () -> Unit {
+
+    override fun invoke() {
+        di.z_2.value.apply {
+            // A null profile writes nothing. Each field is stored on its own, so one can be saved
+            // without the other.
+            if (userProfile != null) {
+                // Only known genders and non-negative birth years are stored.
+                val gender = userProfile.gender
+                if (gender != PrivonorGender.UNKNOWN) {
+                    a.a("io.privonor.wave.USER_GENDER", gender.gender)
+                }
+                val birthYear = userProfile.birthYear
+                // A birth year of zero passes this check.
+                if (birthYear != null && birthYear >= 0) {
+                    a.a("io.privonor.wave.USER_YOB", birthYear)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package io.privonor.wave.util.joshi
+
+import io.privonor.joshi.b2
+import io.privonor.joshi.y
+import io.privonor.wave.util.b1
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class DateJsonAdapter {
+
+    @b2
+    fun toJson(date: Date): String {
+        // Epoch milliseconds, the form fromJson tries first.
+        return date.time.toString()
+    }
+
+    // Accepts epoch milliseconds, falling back to an ISO-8601 timestamp string.
+    @y
+    @Throws(ParseException::class)
+    fun fromJson(json: String): Date {
+        return try {
+            Date(json.toLong())
+        } catch (e: NumberFormatException) {
+            // The quoted 'Z' is matched literally, not read as an offset, so the zone comes from
+            // b1.b; unmatched input throws ParseException.
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = b1.b.value }.parse(json)
+        }
+    }
+}
