@@ -1,0 +1,6 @@
+package io.privonor.wave.sdk
+
+interface PrivonorCMPListener {
+    fun onPresented()
+    fun onFinished()
+}

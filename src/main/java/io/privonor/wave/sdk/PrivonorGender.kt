@@ -1,0 +1,7 @@
+package io.privonor.wave.sdk
+
+enum class PrivonorGender(val gender: String) {
+    MALE("male"),
+    FEMALE("female"),
+    UNKNOWN("unknown"),
+}

@@ -1,0 +1,70 @@
+package io.privonor.wave.sdk
+
+import android.app.Activity
+import android.content.Context
+import io.privonor.wave.ad.s
+import io.privonor.wave.di.m1
+import io.privonor.wave.exceptions.a_2
+import io.privonor.wave.internal.t
+import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
+import io.privonor.wave.threading.uiExecutor
+
+/** The SDK's entry point. */
+object PrivonorWave {
+    /** Runs the calls made before it, in call order; a second call only swaps the context. */
+    fun init(context: Context) {
+        m1.a = context.applicationContext
+        if (m1.b().initialized) return
+        // The ad service follows the privacy state.
+        m1.m0_2.value.apply {
+            e.add(s)
+            s(t(b, c, d))
+        }
+        m1.b().initialize()
+    }
+
+    fun loadInterstitial(placementId: String, listener: PrivonorAdListener? = null) =
+        execute { LoadInterstitialAdAction(it, placementId, listener)() }
+
+    fun loadRewarded(placementId: String, listener: PrivonorAdListener? = null) =
+        execute { LoadRewardedAdAction(it, placementId, listener)() }
+
+    fun loadBanner(
+        activity: Activity,
+        placementId: String,
+        listener: PrivonorBannerAdListener? = null,
+        config: PrivonorBannerConfig = PrivonorBannerConfig(),
+    ) = execute { LoadBannerAdAction(it, placementId, listener, activity, config)() }
+
+    fun destroyBanner(placementId: String) = execute { DestroyBannerAdAction(it, placementId)() }
+
+    fun openConsentScreen(activity: Activity, listener: PrivonorCMPListener? = null, forceShow: Boolean = false) =
+        execute { OpenConsentScreenAction(it, listener, activity, forceShow)() }
+
+    fun setCoppa(flag: Boolean) = execute { SetCoppaAction(it, flag)() }
+
+    fun setDoNotSell(flag: Boolean) = execute { SetDoNotSellAction(it, flag)() }
+
+    fun setHasUserConsent(flag: Boolean) = execute { SetHasUserConsentAction(it, flag)() }
+
+    fun setUaParameters(parameters: UserAcquisitionParameters) = execute { SetUaParametersAction(it, parameters)() }
+
+    fun setUserId(userId: String?) = execute { SetUserIdAction(it, userId)() }
+
+    fun setUserProfile(userProfile: PrivonorUserProfile?) =
+        if (m1.b().initialized) execute { SetUserProfileAction(it, userProfile)() }
+        else execute { SetUserProfileOnInitAction(it, userProfile)() }
+
+    /** A blank id is reported and fails the listener; true for any other. */
+    internal fun validatePlacement(di: m1, placementId: String, listener: PrivonorAdListener?): Boolean {
+        if (placementId.isNotBlank()) return true
+        val error = a_2("Placement Id is missing")
+        io.privonor.wave.sentry.a_2.a(di.g_3.value, "MISSING_PLACEMENT_ID", error)
+        uiExecutor(AdLoadFailedAction(listener, placementId, error))
+        return false
+    }
+
+    private fun execute(block: (m1) -> Unit) {
+        if (m1.b().initialized) IfAttachedOrOnInitAction(block, m1)() else OnInitAction(block)()
+    }
+}

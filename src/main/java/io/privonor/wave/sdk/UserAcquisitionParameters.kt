@@ -1,0 +1,3 @@
+package io.privonor.wave.sdk
+
+data class UserAcquisitionParameters(val source: String?, val campaign: String?)

@@ -1,0 +1,16 @@
+// Stand-in for the ad service, which is not rebuilt here: it makes each ad from the placement id
+// and the type, personalised only with consent and neither COPPA nor do-not-sell.
+package io.privonor.wave.ad
+
+import io.privonor.wave.internal.t
+
+internal object s : (t) -> Unit {
+    private var personalised = false
+
+    override fun invoke(state: t) {
+        personalised = state.hasUserConsent && !state.coppa && !state.doNotSell
+    }
+
+    fun a(placementId: String, type: AdType) =
+        "$type ad for $placementId" + if (personalised) " (personalised)" else ""
+}
