@@ -28,9 +28,9 @@ class PrivacyAndUserTest : SdkTest() {
         PrivonorWave.setUserId("user-1")
         PrivonorWave.setUserId("")
         PrivonorWave.setUserProfile(PrivonorUserProfile(PrivonorGender.MALE, -1))
-        PrivonorWave.setUserProfile(PrivonorUserProfile(birthYear = 0))
+        PrivonorWave.setUserProfile(PrivonorUserProfile(birthYear = 2000))
         assertEquals(
-            mapOf("UA_SOURCE" to "store", "EXTERNAL_USER_ID" to "user-1", "USER_GENDER" to "male", "USER_YOB" to 0),
+            mapOf("UA_SOURCE" to "store", "EXTERNAL_USER_ID" to "user-1", "USER_GENDER" to "male", "USER_YOB" to 2000),
             preferences().all.mapKeys { it.key.removePrefix("io.privonor.wave.") },
         )
     }
