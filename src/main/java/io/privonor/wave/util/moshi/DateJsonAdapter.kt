@@ -1,7 +1,7 @@
-package io.privonor.wave.util.joshi
+package io.privonor.wave.util.moshi
 
-import io.privonor.joshi.b2
-import io.privonor.joshi.y
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import io.privonor.wave.util.b1
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -10,14 +10,14 @@ import java.util.Locale
 
 class DateJsonAdapter {
 
-    @b2
+    @ToJson
     fun toJson(date: Date): String {
         // Epoch milliseconds, the form fromJson tries first.
         return date.time.toString()
     }
 
     // Accepts epoch milliseconds, falling back to an ISO-8601 timestamp string.
-    @y
+    @FromJson
     @Throws(ParseException::class)
     fun fromJson(json: String): Date {
         return try {

@@ -1,4 +1,4 @@
-package io.privonor.wave.util.joshi
+package io.privonor.wave.util.moshi
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
