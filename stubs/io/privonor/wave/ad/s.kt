@@ -1,5 +1,5 @@
-// Stand-in for the ad service, which is not rebuilt here: it makes each ad from the placement id
-// and the type, personalised only with consent and neither COPPA nor do-not-sell.
+// Stand-in for the ad service: makes each ad from the placement id and type, personalised only
+// with consent and neither COPPA nor do-not-sell.
 package io.privonor.wave.ad
 
 import io.privonor.wave.internal.t

@@ -9,13 +9,11 @@ import io.privonor.wave.internal.t
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
 import io.privonor.wave.threading.uiExecutor
 
-/** The SDK's entry point. */
 object PrivonorWave {
     /** Runs the calls made before it, in call order; a second call only swaps the context. */
     fun init(context: Context) {
         m1.a = context.applicationContext
         if (m1.b().initialized) return
-        // The ad service follows the privacy state.
         m1.m0_2.value.apply {
             e.add(s)
             s(t(b, c, d))

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the SDK before each test; listeners write what they hear in [heard]. */
 @RunWith(RobolectricTestRunner::class)
 abstract class SdkTest {
     val heard = mutableListOf<String>()
