@@ -3,7 +3,6 @@ package io.privonor.wave.sdk
 import android.app.Activity
 import io.privonor.wave.ad.banner.c
 import io.privonor.wave.ad.banner.d
-import io.privonor.wave.ad.banner.r
 import io.privonor.wave.di.m1
 import io.privonor.wave.exceptions.a_2
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
@@ -34,7 +33,7 @@ internal class LoadBannerAdAction(
             }
         }
         if (placementId.isNotBlank()) {
-            val banners: r = di.v_3.value
+            val banners = di.v_3.value
             // A null listener leaves any listener already stored for this placement untouched.
             if (listener != null) {
                 banners.i_3[placementId] = listener

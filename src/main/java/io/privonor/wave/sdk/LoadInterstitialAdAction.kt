@@ -1,7 +1,6 @@
 package io.privonor.wave.sdk
 
 import io.privonor.wave.ad.AdType
-import io.privonor.wave.ad.preloading.v
 import io.privonor.wave.di.m1
 
 internal class LoadInterstitialAdAction(
@@ -18,7 +17,7 @@ internal class LoadInterstitialAdAction(
                 listener,
             )
         ) {
-            val preloader: v = di.w_2.value
+            val preloader = di.w_2.value
             // Register the listener for this placement before requesting the ad.
             if (listener != null) {
                 // The LinkedHashSet keeps registration order and ignores the same listener added
