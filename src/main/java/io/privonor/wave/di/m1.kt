@@ -1,8 +1,8 @@
 package io.privonor.wave.di
 
 import android.content.Context
-import io.privonor.wave.ad.banner.r
-import io.privonor.wave.ad.preloading.v
+import io.privonor.wave.ad.banner.BannerManager
+import io.privonor.wave.ad.preloading.Preloader
 import io.privonor.wave.internal.k
 import io.privonor.wave.internal.l
 import io.privonor.wave.internal.m
@@ -21,8 +21,8 @@ internal object m1 {
     fun b() = lifecycle
 
     val g_3 = lazy { g() }
-    val v_3 = lazy { r() }
-    val w_2 = lazy { v() }
+    val v_3 = lazy { BannerManager() }
+    val w_2 = lazy { Preloader() }
     val k0_2 = lazy { k() }
     val m0_2 = lazy { m(preferences) }
     val y_2 = lazy { u(preferences) }

@@ -3,7 +3,7 @@ package io.privonor.wave.sdk
 import io.privonor.wave.di.m1
 
 /**
- * Runs as a plain callback and passes this placement id to v_3's f.
+ * Runs as a plain callback and passes this placement id to v_3's destroy.
  */
 internal class DestroyBannerAdAction(
     private val di: m1,
@@ -12,7 +12,7 @@ internal class DestroyBannerAdAction(
 
     override fun invoke() {
         di.v_3.value.apply {
-            f(placementId)
+            destroy(placementId)
         }
     }
 }

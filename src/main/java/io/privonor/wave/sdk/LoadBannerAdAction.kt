@@ -1,8 +1,8 @@
 package io.privonor.wave.sdk
 
 import android.app.Activity
-import io.privonor.wave.ad.banner.c
-import io.privonor.wave.ad.banner.d
+import io.privonor.wave.ad.banner.BannerAdView
+import io.privonor.wave.ad.banner.BannerContainer
 import io.privonor.wave.di.m1
 import io.privonor.wave.exceptions.a_2
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
@@ -36,14 +36,14 @@ internal class LoadBannerAdAction(
             val banners = di.v_3.value
             // A null listener leaves any listener already stored for this placement untouched.
             if (listener != null) {
-                banners.i_3[placementId] = listener
+                banners.listeners[placementId] = listener
             }
             // The config is overwritten on every call, even when loading has already started.
-            banners.j[placementId] = config
+            banners.configs[placementId] = config
             // Only the first load for a placement creates its banner container and starts loading.
-            if (!banners.h_3.containsKey(placementId)) {
-                banners.h_3[placementId] = c(activity)
-                banners.a(placementId, d(activity))
+            if (!banners.containers.containsKey(placementId)) {
+                banners.containers[placementId] = BannerContainer(activity)
+                banners.show(placementId, BannerAdView(activity))
             }
         }
     }

@@ -22,9 +22,9 @@ internal class LoadRewardedAdAction(
             if (listener != null) {
                 // The LinkedHashSet keeps registration order and ignores the same listener added
                 // twice.
-                preloader.h.getOrPut(placementId) { LinkedHashSet() }.add(listener)
+                preloader.listeners.getOrPut(placementId) { LinkedHashSet() }.add(listener)
             }
-            preloader.a(placementId, AdType.VIDEO_REWARDED)
+            preloader.load(placementId, AdType.VIDEO_REWARDED)
         }
     }
 }

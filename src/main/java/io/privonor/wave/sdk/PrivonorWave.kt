@@ -2,7 +2,7 @@ package io.privonor.wave.sdk
 
 import android.app.Activity
 import android.content.Context
-import io.privonor.wave.ad.s
+import io.privonor.wave.ad.AdService
 import io.privonor.wave.di.m1
 import io.privonor.wave.exceptions.a_2
 import io.privonor.wave.internal.t
@@ -15,8 +15,8 @@ object PrivonorWave {
         m1.a = context.applicationContext
         if (m1.b().initialized) return
         m1.m0_2.value.apply {
-            e.add(s)
-            s(t(b, c, d))
+            e.add(AdService)
+            AdService(t(b, c, d))
         }
         m1.b().initialize()
     }

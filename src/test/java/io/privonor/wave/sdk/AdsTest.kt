@@ -24,7 +24,7 @@ class AdsTest : SdkTest() {
         PrivonorWave.loadBanner(activity, "", Recorder())
         idle()
         assertEquals(listOf("a failed ' ': Placement Id is missing", "banner failed: Placement Id is missing"), heard)
-        assertFalse(" " in m1.w_2.value.h || "" in m1.v_3.value.h_3)
+        assertFalse(" " in m1.w_2.value.listeners || "" in m1.v_3.value.containers)
         assertEquals(listOf("MISSING_PLACEMENT_ID", "MISSING_PLACEMENT_ID"), m1.g_3.value.reports.map { it.first })
     }
 

@@ -3,5 +3,4 @@ package io.privonor.wave.ad.banner
 import android.app.Activity
 import android.widget.FrameLayout
 
-/** A banner's container. */
-internal class c(activity: Activity) : FrameLayout(activity)
+internal class BannerContainer(activity: Activity) : FrameLayout(activity)

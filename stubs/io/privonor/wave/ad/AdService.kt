@@ -4,13 +4,13 @@ package io.privonor.wave.ad
 
 import io.privonor.wave.internal.t
 
-internal object s : (t) -> Unit {
+internal object AdService : (t) -> Unit {
     private var personalised = false
 
     override fun invoke(state: t) {
         personalised = state.hasUserConsent && !state.coppa && !state.doNotSell
     }
 
-    fun a(placementId: String, type: AdType) =
+    fun load(placementId: String, type: AdType) =
         "$type ad for $placementId" + if (personalised) " (personalised)" else ""
 }
