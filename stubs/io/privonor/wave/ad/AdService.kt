@@ -2,12 +2,12 @@
 // with consent and neither COPPA nor do-not-sell.
 package io.privonor.wave.ad
 
-import io.privonor.wave.internal.t
+import io.privonor.wave.internal.PrivacyState
 
-internal object AdService : (t) -> Unit {
+internal object AdService : (PrivacyState) -> Unit {
     private var personalised = false
 
-    override fun invoke(state: t) {
+    override fun invoke(state: PrivacyState) {
         personalised = state.hasUserConsent && !state.coppa && !state.doNotSell
     }
 

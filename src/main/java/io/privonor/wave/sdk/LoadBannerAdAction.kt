@@ -22,7 +22,7 @@ internal class LoadBannerAdAction(
             a_2(
                 "Placement Id is missing",
             ).let { error ->
-                io.privonor.wave.sentry.a_2.a(
+                io.privonor.wave.sentry.ErrorReporter.report(
                     di.g_3.value,
                     "MISSING_PLACEMENT_ID",
                     error,

@@ -17,9 +17,9 @@ internal class OpenConsentScreenAction(
             if (
                 listener == null
             ) {
-                a(activity, null, forceShow)
+                open(activity, null, forceShow)
             } else {
-                a(activity, ConsentScreenListener(listener), forceShow)
+                open(activity, ConsentScreenListener(listener), forceShow)
             }
         }
     }

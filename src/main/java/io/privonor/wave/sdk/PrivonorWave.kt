@@ -5,7 +5,7 @@ import android.content.Context
 import io.privonor.wave.ad.AdService
 import io.privonor.wave.di.m1
 import io.privonor.wave.exceptions.a_2
-import io.privonor.wave.internal.t
+import io.privonor.wave.internal.PrivacyState
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
 import io.privonor.wave.threading.uiExecutor
 
@@ -15,8 +15,8 @@ object PrivonorWave {
         m1.a = context.applicationContext
         if (m1.b().initialized) return
         m1.m0_2.value.apply {
-            e.add(AdService)
-            AdService(t(b, c, d))
+            listeners.add(AdService)
+            AdService(PrivacyState(doNotSell, coppa, hasUserConsent))
         }
         m1.b().initialize()
     }
@@ -57,7 +57,7 @@ object PrivonorWave {
     internal fun validatePlacement(di: m1, placementId: String, listener: PrivonorAdListener?): Boolean {
         if (placementId.isNotBlank()) return true
         val error = a_2("Placement Id is missing")
-        io.privonor.wave.sentry.a_2.a(di.g_3.value, "MISSING_PLACEMENT_ID", error)
+        io.privonor.wave.sentry.ErrorReporter.report(di.g_3.value, "MISSING_PLACEMENT_ID", error)
         uiExecutor(AdLoadFailedAction(listener, placementId, error))
         return false
     }

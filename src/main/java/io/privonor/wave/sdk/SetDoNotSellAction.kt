@@ -1,7 +1,7 @@
 package io.privonor.wave.sdk
 
 import io.privonor.wave.di.m1
-import io.privonor.wave.internal.t
+import io.privonor.wave.internal.PrivacyState
 
 internal class SetDoNotSellAction(
     private val di: m1,
@@ -12,12 +12,12 @@ internal class SetDoNotSellAction(
         di.m0_2.value.apply {
             // An unchanged value skips both persisting and notifying, so repeated identical calls
             // notify nobody.
-            if (b != flag) {
-                a.a("io.privonor.wave.DO_NOT_SELL_PREFERENCE", flag)
-                b = flag
+            if (doNotSell != flag) {
+                preferences.put("io.privonor.wave.DO_NOT_SELL_PREFERENCE", flag)
+                doNotSell = flag
                 // Notify every privacy listener with the updated state.
-                val state = t(b, c, d)
-                e.forEach { it(state) }
+                val state = PrivacyState(doNotSell, coppa, hasUserConsent)
+                listeners.forEach { it(state) }
             }
         }
     }

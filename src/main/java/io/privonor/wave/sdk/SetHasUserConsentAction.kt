@@ -1,7 +1,7 @@
 package io.privonor.wave.sdk
 
 import io.privonor.wave.di.m1
-import io.privonor.wave.internal.t
+import io.privonor.wave.internal.PrivacyState
 
 internal class SetHasUserConsentAction(
     private val di: m1,
@@ -12,12 +12,12 @@ internal class SetHasUserConsentAction(
         di.m0_2.value.apply {
             // An unchanged value skips both persisting and notifying, so repeated identical calls
             // notify nobody.
-            if (d != flag) {
-                a.a("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE", flag)
-                d = flag
+            if (hasUserConsent != flag) {
+                preferences.put("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE", flag)
+                hasUserConsent = flag
                 // Notify every privacy listener with the updated state.
-                val state = t(b, c, d)
-                e.forEach { it(state) }
+                val state = PrivacyState(doNotSell, coppa, hasUserConsent)
+                listeners.forEach { it(state) }
             }
         }
     }

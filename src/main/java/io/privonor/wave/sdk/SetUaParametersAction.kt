@@ -8,7 +8,7 @@ internal class SetUaParametersAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Forwards the parameters to y_2's a without any checks here.
-        di.y_2.value.a(parameters)
+        // Forwards the parameters to y_2's save without any checks here.
+        di.y_2.value.save(parameters)
     }
 }

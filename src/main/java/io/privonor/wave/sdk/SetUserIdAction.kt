@@ -11,7 +11,7 @@ internal class SetUserIdAction(
         di.z_2.value.apply {
             // Null or empty ids are ignored, so a stored id is never cleared by this action.
             if (!userId.isNullOrEmpty()) {
-                a.a("io.privonor.wave.EXTERNAL_USER_ID", userId)
+                preferences.put("io.privonor.wave.EXTERNAL_USER_ID", userId)
             }
         }
     }

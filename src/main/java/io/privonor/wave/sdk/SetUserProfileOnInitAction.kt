@@ -15,12 +15,12 @@ internal class SetUserProfileOnInitAction(
                 // Only known genders and non-negative birth years are stored.
                 val gender = userProfile.gender
                 if (gender != PrivonorGender.UNKNOWN) {
-                    a.a("io.privonor.wave.USER_GENDER", gender.gender)
+                    preferences.put("io.privonor.wave.USER_GENDER", gender.gender)
                 }
                 val birthYear = userProfile.birthYear
                 // A birth year of zero passes this check.
                 if (birthYear != null && birthYear >= 0) {
-                    a.a("io.privonor.wave.USER_YOB", birthYear)
+                    preferences.put("io.privonor.wave.USER_YOB", birthYear)
                 }
             }
         }

@@ -1,25 +1,25 @@
 package io.privonor.wave.sdk
 
 import io.privonor.wave.di.m1
-import io.privonor.wave.internal.m
-import io.privonor.wave.internal.p
-import io.privonor.wave.internal.t
+import io.privonor.wave.internal.Preferences
+import io.privonor.wave.internal.PrivacyStore
+import io.privonor.wave.internal.PrivacyState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PrivacyAndUserTest : SdkTest() {
     @Test
     fun privacyFlagsAreStoredAndToldOncePerChange() {
-        val states = mutableListOf<t>()
-        m1.m0_2.value.e.add { states += it }
+        val states = mutableListOf<PrivacyState>()
+        m1.m0_2.value.listeners.add { states += it }
         PrivonorWave.setCoppa(true)
         PrivonorWave.setCoppa(true)
         PrivonorWave.setDoNotSell(true)
         PrivonorWave.setHasUserConsent(true)
-        assertEquals(listOf(t(false, true, false), t(true, true, false), t(true, true, true)), states)
+        assertEquals(listOf(PrivacyState(false, true, false), PrivacyState(true, true, false), PrivacyState(true, true, true)), states)
 
-        val stored = m(p())
-        assertEquals(t(true, true, true), t(stored.b, stored.c, stored.d))
+        val stored = PrivacyStore(Preferences())
+        assertEquals(PrivacyState(true, true, true), PrivacyState(stored.doNotSell, stored.coppa, stored.hasUserConsent))
     }
 
     @Test

@@ -2,7 +2,7 @@ package io.privonor.wave.util.moshi
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import io.privonor.wave.util.b1
+import io.privonor.wave.util.TimeZones
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,8 +24,8 @@ class DateJsonAdapter {
             Date(json.toLong())
         } catch (e: NumberFormatException) {
             // The quoted 'Z' is matched literally, not read as an offset, so the zone comes from
-            // b1.b; unmatched input throws ParseException.
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = b1.b.value }.parse(json)
+            // TimeZones.utc; unmatched input throws ParseException.
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZones.utc.value }.parse(json)
         }
     }
 }

@@ -7,9 +7,9 @@ import io.privonor.wave.sdk.ConsentScreenListener
 import io.privonor.wave.sdk.SetHasUserConsentAction
 
 /** Consent screen: asks for consent to personalised ads when forced or when no answer is stored. */
-internal class k {
-    fun a(activity: Activity, listener: ConsentScreenListener?, forceShow: Boolean) {
-        if (!forceShow && m1.m0_2.value.a.c("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE")) {
+internal class ConsentScreen {
+    fun open(activity: Activity, listener: ConsentScreenListener?, forceShow: Boolean) {
+        if (!forceShow && m1.m0_2.value.preferences.contains("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE")) {
             listener?.onFinished()
             return
         }

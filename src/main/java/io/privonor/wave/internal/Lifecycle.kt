@@ -1,7 +1,7 @@
 package io.privonor.wave.internal
 
 /** The SDK's lifecycle: blocks given before init wait for it and run in the order given. */
-internal class l {
+internal class Lifecycle {
     var initialized = false
         private set
     private val waiting = mutableListOf<() -> Unit>()

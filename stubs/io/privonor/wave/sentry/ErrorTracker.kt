@@ -3,10 +3,10 @@ package io.privonor.wave.sentry
 
 import android.util.Log
 
-internal class g {
+internal class ErrorTracker {
     val reports = mutableListOf<Pair<String, Throwable>>()
 
-    fun a(code: String, error: Throwable) {
+    fun report(code: String, error: Throwable) {
         reports.add(code to error)
         Log.e("PrivonorWave", code, error)
     }

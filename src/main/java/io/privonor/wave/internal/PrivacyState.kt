@@ -1,0 +1,3 @@
+package io.privonor.wave.internal
+
+internal data class PrivacyState(val doNotSell: Boolean, val coppa: Boolean, val hasUserConsent: Boolean)

@@ -1,0 +1,3 @@
+package io.privonor.wave.internal
+
+internal class UserStore(val preferences: Preferences)
