@@ -2,14 +2,14 @@ package io.privonor.wave.internal
 
 import android.app.Activity
 import android.app.AlertDialog
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import io.privonor.wave.sdk.ConsentScreenListener
 import io.privonor.wave.sdk.SetHasUserConsentAction
 
 /** Consent screen: asks for consent to personalised ads when forced or when no answer is stored. */
 internal class ConsentScreen {
     fun open(activity: Activity, listener: ConsentScreenListener?, forceShow: Boolean) {
-        if (!forceShow && m1.m0_2.value.preferences.contains("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE")) {
+        if (!forceShow && Di.privacyStore.value.preferences.contains("io.privonor.wave.HAS_USER_CONSENT_PREFERENCE")) {
             listener?.onFinished()
             return
         }
@@ -23,7 +23,7 @@ internal class ConsentScreen {
     }
 
     private fun answer(consent: Boolean, listener: ConsentScreenListener?) {
-        SetHasUserConsentAction(m1, consent)()
+        SetHasUserConsentAction(Di, consent)()
         listener?.onFinished()
     }
 }

@@ -1,10 +1,10 @@
 package io.privonor.wave.internal
 
 import android.content.Context
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class Preferences {
-    private val preferences get() = m1.a.getSharedPreferences("io.privonor.wave", Context.MODE_PRIVATE)
+    private val preferences get() = Di.context.getSharedPreferences("io.privonor.wave", Context.MODE_PRIVATE)
 
     fun put(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
     fun put(key: String, value: String) = preferences.edit().putString(key, value).apply()

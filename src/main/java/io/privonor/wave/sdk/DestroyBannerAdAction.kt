@@ -1,17 +1,17 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 /**
- * Runs as a plain callback and passes this placement id to v_3's destroy.
+ * Runs as a plain callback and passes this placement id to the banners' destroy.
  */
 internal class DestroyBannerAdAction(
-    private val di: m1,
+    private val di: Di,
     private val placementId: String,
 ) : () -> Unit {
 
     override fun invoke() {
-        di.v_3.value.apply {
+        di.banners.value.apply {
             destroy(placementId)
         }
     }

@@ -1,13 +1,13 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 /**
  * Wraps a block so it can run later with the captured di instance.
  */
 internal class IfAttachedOrOnInitAction(
-    private val block: (m1) -> Unit,
-    private val di: m1,
+    private val block: (Di) -> Unit,
+    private val di: Di,
 ) : () -> Unit {
     override fun invoke() {
         block(di)

@@ -3,13 +3,13 @@ package io.privonor.wave.sdk
 import android.app.Activity
 import io.privonor.wave.ad.banner.BannerAdView
 import io.privonor.wave.ad.banner.BannerContainer
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import io.privonor.wave.exceptions.a_2
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
 import io.privonor.wave.threading.uiExecutor
 
 internal class LoadBannerAdAction(
-    private val di: m1,
+    private val di: Di,
     private val placementId: String,
     private val listener: PrivonorBannerAdListener?,
     private val activity: Activity,
@@ -23,7 +23,7 @@ internal class LoadBannerAdAction(
                 "Placement Id is missing",
             ).let { error ->
                 io.privonor.wave.sentry.ErrorReporter.report(
-                    di.g_3.value,
+                    di.errorTracker.value,
                     "MISSING_PLACEMENT_ID",
                     error,
                 )
@@ -33,7 +33,7 @@ internal class LoadBannerAdAction(
             }
         }
         if (placementId.isNotBlank()) {
-            val banners = di.v_3.value
+            val banners = di.banners.value
             // A null listener leaves any listener already stored for this placement untouched.
             if (listener != null) {
                 banners.listeners[placementId] = listener

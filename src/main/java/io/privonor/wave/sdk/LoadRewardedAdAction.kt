@@ -1,10 +1,10 @@
 package io.privonor.wave.sdk
 
 import io.privonor.wave.ad.AdType
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class LoadRewardedAdAction(
-    private val di: m1,
+    private val di: Di,
     private val placementId: String,
     private val listener: PrivonorAdListener?,
 ) : () -> Unit {
@@ -17,7 +17,7 @@ internal class LoadRewardedAdAction(
                 listener,
             )
         ) {
-            val preloader = di.w_2.value
+            val preloader = di.preloader.value
             // Register the listener for this placement before requesting the ad.
             if (listener != null) {
                 // The LinkedHashSet keeps registration order and ignores the same listener added

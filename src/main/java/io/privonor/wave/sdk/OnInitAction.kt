@@ -1,15 +1,15 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class OnInitAction(
-    private val callback: (m1) -> Unit,
+    private val callback: (Di) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // Defers the callback until the SDK lifecycle reports initialization.
-        with(m1) {
-            // Inside with(m1), this refers to m1 itself, which becomes the callback's di.
-            b().waitForInitialization(
+        with(Di) {
+            // Inside with(Di), this refers to Di itself, which becomes the callback's di.
+            lifecycle().waitForInitialization(
                 onInitialized = OnInitDoneAction(
                     callback = callback,
                     di = this

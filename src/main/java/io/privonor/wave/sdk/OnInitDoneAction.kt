@@ -1,13 +1,13 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 /**
  * Runs the callback with the di instance given once initialization completes.
  */
 internal class OnInitDoneAction(
-    private val callback: (m1) -> Unit,
-    private val di: m1,
+    private val callback: (Di) -> Unit,
+    private val di: Di,
 ) : () -> Unit {
     override fun invoke() {
         callback(di)

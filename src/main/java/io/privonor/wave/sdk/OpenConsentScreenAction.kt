@@ -1,17 +1,17 @@
 package io.privonor.wave.sdk
 
 import android.app.Activity
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class OpenConsentScreenAction(
-    private val di: m1,
+    private val di: Di,
     private val listener: PrivonorCMPListener?,
     private val activity: Activity,
     private val forceShow: Boolean,
 ) : () -> Unit {
 
     override fun invoke() {
-        di.k0_2.value.apply {
+        di.consentScreen.value.apply {
             // Without a listener, null is passed instead of a ConsentScreenListener wrapper, and
             // forceShow goes through unchanged.
             if (

@@ -3,7 +3,7 @@ package io.privonor.wave.sdk
 import android.app.Activity
 import android.content.Context
 import io.privonor.wave.ad.AdService
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import io.privonor.wave.exceptions.a_2
 import io.privonor.wave.internal.PrivacyState
 import io.privonor.wave.sdk.banner.PrivonorBannerAdListener
@@ -12,13 +12,13 @@ import io.privonor.wave.threading.uiExecutor
 object PrivonorWave {
     /** Runs the calls made before it, in call order; a second call only swaps the context. */
     fun init(context: Context) {
-        m1.a = context.applicationContext
-        if (m1.b().initialized) return
-        m1.m0_2.value.apply {
+        Di.context = context.applicationContext
+        if (Di.lifecycle().initialized) return
+        Di.privacyStore.value.apply {
             listeners.add(AdService)
             AdService(PrivacyState(doNotSell, coppa, hasUserConsent))
         }
-        m1.b().initialize()
+        Di.lifecycle().initialize()
     }
 
     fun loadInterstitial(placementId: String, listener: PrivonorAdListener? = null) =
@@ -50,19 +50,19 @@ object PrivonorWave {
     fun setUserId(userId: String?) = execute { SetUserIdAction(it, userId)() }
 
     fun setUserProfile(userProfile: PrivonorUserProfile?) =
-        if (m1.b().initialized) execute { SetUserProfileAction(it, userProfile)() }
+        if (Di.lifecycle().initialized) execute { SetUserProfileAction(it, userProfile)() }
         else execute { SetUserProfileOnInitAction(it, userProfile)() }
 
     /** A blank id is reported and fails the listener; true for any other. */
-    internal fun validatePlacement(di: m1, placementId: String, listener: PrivonorAdListener?): Boolean {
+    internal fun validatePlacement(di: Di, placementId: String, listener: PrivonorAdListener?): Boolean {
         if (placementId.isNotBlank()) return true
         val error = a_2("Placement Id is missing")
-        io.privonor.wave.sentry.ErrorReporter.report(di.g_3.value, "MISSING_PLACEMENT_ID", error)
+        io.privonor.wave.sentry.ErrorReporter.report(di.errorTracker.value, "MISSING_PLACEMENT_ID", error)
         uiExecutor(AdLoadFailedAction(listener, placementId, error))
         return false
     }
 
-    private fun execute(block: (m1) -> Unit) {
-        if (m1.b().initialized) IfAttachedOrOnInitAction(block, m1)() else OnInitAction(block)()
+    private fun execute(block: (Di) -> Unit) {
+        if (Di.lifecycle().initialized) IfAttachedOrOnInitAction(block, Di)() else OnInitAction(block)()
     }
 }

@@ -1,15 +1,15 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import io.privonor.wave.internal.PrivacyState
 
 internal class SetDoNotSellAction(
-    private val di: m1,
+    private val di: Di,
     private val flag: Boolean,
 ) : () -> Unit {
     
     override fun invoke() {
-        di.m0_2.value.apply {
+        di.privacyStore.value.apply {
             // An unchanged value skips both persisting and notifying, so repeated identical calls
             // notify nobody.
             if (doNotSell != flag) {

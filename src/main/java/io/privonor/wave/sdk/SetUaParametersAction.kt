@@ -1,14 +1,14 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class SetUaParametersAction(
-    private val di: m1,
+    private val di: Di,
     private val parameters: UserAcquisitionParameters,
 ) : () -> Unit {
 
     override fun invoke() {
-        // Forwards the parameters to y_2's save without any checks here.
-        di.y_2.value.save(parameters)
+        // Forwards the parameters to uaStore's save without any checks here.
+        di.uaStore.value.save(parameters)
     }
 }

@@ -1,14 +1,14 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 
 internal class SetUserProfileOnInitAction(
-    private val di: m1,
+    private val di: Di,
     private val userProfile: PrivonorUserProfile?,
 ) : () -> Unit {
 
     override fun invoke() {
-        di.z_2.value.apply {
+        di.userStore.value.apply {
             // A null profile writes nothing. Each field is stored on its own, so one can be saved
             // without the other.
             if (userProfile != null) {

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -24,8 +24,8 @@ class AdsTest : SdkTest() {
         PrivonorWave.loadBanner(activity, "", Recorder())
         idle()
         assertEquals(listOf("a failed ' ': Placement Id is missing", "banner failed: Placement Id is missing"), heard)
-        assertFalse(" " in m1.w_2.value.listeners || "" in m1.v_3.value.containers)
-        assertEquals(listOf("MISSING_PLACEMENT_ID", "MISSING_PLACEMENT_ID"), m1.g_3.value.reports.map { it.first })
+        assertFalse(" " in Di.preloader.value.listeners || "" in Di.banners.value.containers)
+        assertEquals(listOf("MISSING_PLACEMENT_ID", "MISSING_PLACEMENT_ID"), Di.errorTracker.value.reports.map { it.first })
     }
 
     @Test

@@ -1,6 +1,6 @@
 package io.privonor.wave.sdk
 
-import io.privonor.wave.di.m1
+import io.privonor.wave.di.Di
 import io.privonor.wave.internal.Preferences
 import io.privonor.wave.internal.PrivacyStore
 import io.privonor.wave.internal.PrivacyState
@@ -11,7 +11,7 @@ class PrivacyAndUserTest : SdkTest() {
     @Test
     fun privacyFlagsAreStoredAndToldOncePerChange() {
         val states = mutableListOf<PrivacyState>()
-        m1.m0_2.value.listeners.add { states += it }
+        Di.privacyStore.value.listeners.add { states += it }
         PrivonorWave.setCoppa(true)
         PrivonorWave.setCoppa(true)
         PrivonorWave.setDoNotSell(true)

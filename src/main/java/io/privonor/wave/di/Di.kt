@@ -11,20 +11,18 @@ import io.privonor.wave.internal.UaStore
 import io.privonor.wave.internal.UserStore
 import io.privonor.wave.sentry.ErrorTracker
 
-/** The SDK's parts, made when first used. */
-internal object m1 {
-    /** The context given to init. */
-    lateinit var a: Context
+internal object Di {
+    lateinit var context: Context
     private val lifecycle = Lifecycle()
     private val preferences = Preferences()
 
-    fun b() = lifecycle
+    fun lifecycle() = lifecycle
 
-    val g_3 = lazy { ErrorTracker() }
-    val v_3 = lazy { BannerManager() }
-    val w_2 = lazy { Preloader() }
-    val k0_2 = lazy { ConsentScreen() }
-    val m0_2 = lazy { PrivacyStore(preferences) }
-    val y_2 = lazy { UaStore(preferences) }
-    val z_2 = lazy { UserStore(preferences) }
+    val errorTracker = lazy { ErrorTracker() }
+    val banners = lazy { BannerManager() }
+    val preloader = lazy { Preloader() }
+    val consentScreen = lazy { ConsentScreen() }
+    val privacyStore = lazy { PrivacyStore(preferences) }
+    val uaStore = lazy { UaStore(preferences) }
+    val userStore = lazy { UserStore(preferences) }
 }
